@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package com.belteza.api.data;
+
+public interface ToolInterface {
+    void setActive(boolean newValue);
+}
