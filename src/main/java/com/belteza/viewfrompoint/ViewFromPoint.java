@@ -40,12 +40,14 @@ public class ViewFromPoint extends BasicTool {
         }
     };
 
+    private KeyEventPostProcessor keyListener;
+
     private static Shortcut keyShortcut = new Shortcut("view_from_point", Language.getTranslatedText(Activator.LANGUAGE_FILE_NAME, "view_point"), new ShortcutKeyCode(KeyEvent.VK_T), false, false, false);
 
     public ViewFromPoint(BundleContext context) {
         super(Language.getTranslatedText(Activator.LANGUAGE_FILE_NAME, "view_point"),
                 new ImageIcon(ViewFromPoint.class.getClassLoader().getResource("icons/viewfrom.png")), true, true);
-        KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventPostProcessor(new KeyEventPostProcessor() {
+        KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventPostProcessor(keyListener = new KeyEventPostProcessor() {
             @Override
             public boolean postProcessKeyEvent(KeyEvent e) {
                 if (keyShortcut.isEvent(e) && RenderSettings.getRenderingComponent().hasFocus()) {
@@ -67,6 +69,8 @@ public class ViewFromPoint extends BasicTool {
     }
 
     public void close() {
+        KeyboardFocusManager.getCurrentKeyboardFocusManager().removeKeyEventPostProcessor(keyListener);
+        setActive(false);
 
     }
 

@@ -32,5 +32,10 @@ public class ViewFromPointTest {
         click(50, 60);
         assertEquals(point, RenderSettings.camera.eye);
 
+        tool.setActive(true);
+        framework.stop();
+        framework.waitForStop(0);
+        click(50, 60);
+        assertEquals(point, RenderSettings.camera.eye);
     }
 }
